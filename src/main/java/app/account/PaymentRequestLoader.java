@@ -1,0 +1,138 @@
+package app.account;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.callback.ResultView;
+import app.config.AppConstants;
+import app.model.PaymentRequest;
+import app.network.ParamsRequest;
+import app.network.VolleySingleton;
+import app.state.AppState;
+import app.storage.LocalStore;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+public class PaymentRequestLoader implements Response.Listener<String>, Response.ErrorListener {
+    public static PaymentRequestLoader instance;
+    public static LocalStore localStore;
+    public static final String TAG = "x";
+    public Context context;
+    public ResultView resultView;
+    public RequestQueue requestQueue;
+    public List<PaymentRequest> paymentRequests;
+    public String lastRequestInfo = "blank";
+
+    public PaymentRequestLoader(Context context) {
+        this.context = context;
+        requestQueue = VolleySingleton.getInstance(context).getRequestQueue();
+    }
+
+    public static PaymentRequestLoader getInstance(Context context) {
+        if (instance == null) {
+            instance = new PaymentRequestLoader(context);
+            localStore = new LocalStore(context);
+        }
+        return instance;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        try {
+            NetworkResponse networkResponse = error.networkResponse;
+            if (networkResponse != null && networkResponse.data != null) {
+                String error_string;
+                int error_code = networkResponse.statusCode;
+                if (error_code == 404)
+                    error_string = AppConstants.messageNotFound;
+                else if (error_code == 500)
+                    error_string = AppConstants.messageGenericError;
+                else if (error_code == 503)
+                    error_string = AppConstants.messageMaintenance;
+                else if (error_code == 504)
+                    error_string = AppConstants.messageGatewayTimeout;
+                else
+                    error_string = AppConstants.messageServerError;
+
+                resultView.showResult("ERROR", error_string);
+
+                if (AppConstants.isEnabled) Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            resultView.showResult("ERROR", AppConstants.messageServerError);
+        }
+        FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + error.toString()));
+
+    }
+
+    @Override
+    public void onResponse(String r) {
+        try {
+            String paymentrequestid, amount, paymentmode, paymentmodeid, paymentinfo, timestamp, type, status;
+            paymentRequests = new ArrayList<>();
+            if (!r.equals("null") && !r.equals("") && !r.equals("[]")) {
+                JSONArray json_array = new JSONArray(r);
+                PaymentRequest tReg;
+                for (int i = 0; i < json_array.length(); i++) {
+                    JSONObject register = json_array.getJSONObject(i);
+                    tReg = new PaymentRequest();
+                    paymentrequestid = register.getString("prid");
+                    amount = register.getString("amt");
+                    paymentmode = register.getString("paymentmode");
+                    paymentmodeid = register.getString("paymentmodeid");
+                    paymentinfo = register.getString("paymentinfo");
+                    timestamp = register.getString("timestamp");
+                    type = register.getString("type");
+                    status = register.getString("status");
+                    tReg.setPaymentRequestId(paymentrequestid);
+                    tReg.setAmount(amount);
+                    tReg.setPaymentMode(paymentmode);
+                    tReg.setPaymentModeId(paymentmodeid);
+                    tReg.setPaymentInfo(paymentinfo);
+                    tReg.setTimestamp(timestamp);
+                    tReg.setType(type);
+                    tReg.setStatus(status);
+                    paymentRequests.add(tReg);
+                }
+                AppState.paymentRequests = paymentRequests;
+                resultView.showResult("REQ", "Load");
+            } else {
+                AppState.paymentRequests = paymentRequests;
+                resultView.showResult("ELSE", "No Payment Requests");
+            }
+        } catch (Exception e) {
+            resultView.showResult("ERROR", "Something wrong happening!!");
+
+            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + r));
+            if (AppConstants.isEnabled)
+                Log.e(TAG, e.toString());
+        }
+        if (AppConstants.isEnabled)
+            Log.e(TAG, "Response  :: " + r);
+
+    }
+
+    public void loadPaymentRequests(final ResultView resultView, String url, Map<String,String> params) {
+        this.resultView = resultView;
+        Request<String> stringRequest = new ParamsRequest(url, params, this, this);
+        if (AppConstants.isEnabled)
+            Log.e(TAG, url.toString() + params.toString());
+
+        lastRequestInfo = url.toString() + params.keySet().toString();
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300 * 1000, 1, 1.0f));
+        requestQueue.add(stringRequest);
+    }
+}
