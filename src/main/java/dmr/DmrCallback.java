@@ -1,0 +1,5 @@
+package dmr;
+
+/** The type of a callback slot in AppConstants; nothing calls a member of it yet. */
+public interface DmrCallback {
+}

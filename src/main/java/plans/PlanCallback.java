@@ -1,0 +1,5 @@
+package plans;
+
+/** The type of a callback slot in AppConstants; nothing calls a member of it yet. */
+public interface PlanCallback {
+}
