@@ -1,0 +1,122 @@
+package app;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.account.LedgerLoader;
+import app.account.LoginRequester;
+import app.account.PaymentRequestLoader;
+import app.config.AppConstants;
+import app.storage.LocalStore;
+import portal.PortalServer;
+
+/** Runs the jobs of the start screen as a user would, against the portal stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private PortalServer portal;
+    private HttpServer other;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // The loaders keep the activity they were first built with: each test starts afresh.
+        LoginRequester.instance = null;
+        LedgerLoader.instance = null;
+        PaymentRequestLoader.instance = null;
+        portal = new PortalServer(0);
+        AppConstants.loginUrl = portal.baseUrl() + "/login";
+        AppConstants.myStatementUrl = portal.baseUrl() + "/mystatement";
+        AppConstants.myPaymentRequestsUrl = portal.baseUrl() + "/mypaymentrequests";
+        activity = Robolectric.setupActivity(MainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        portal.stop();
+        if (other != null)
+            other.stop(0);
+    }
+
+    /** Taps a button and waits, a bounded while, for the reply to reach the screen. */
+    private String tap(int button) throws InterruptedException {
+        TextView result = activity.findViewById(R.id.result);
+        result.setText("");
+        activity.findViewById(button).performClick();
+        for (int i = 0; i < 400 && result.getText().length() == 0; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return result.getText().toString();
+    }
+
+    private String login(String mobile, String pin) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.mobile)).setText(mobile);
+        ((EditText) activity.findViewById(R.id.pin)).setText(pin);
+        return tap(R.id.login);
+    }
+
+    private SharedPreferences saved() {
+        return activity.getSharedPreferences(LocalStore.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** A server on this machine that answers every request with the given code and body. */
+    private String otherServer(int code, String body) throws Exception {
+        if (other != null)
+            other.stop(0);
+        other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(code, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        other.start();
+        return "http://127.0.0.1:" + other.getAddress().getPort() + "/";
+    }
+
+    @Test
+    public void loginSavesTheSessionAndShowsTheNotices() throws Exception {
+        assertEquals("SUCCESS\nLogin successful\nServer maintenance on Sunday night\nNew DTH plans are live",
+                login("9000000001", "1234"));
+        assertEquals("login", saved().getString("loginStatus", null));
+        assertEquals("9000000001", saved().getString("mobile", null));
+        assertEquals("806.97", saved().getString("balance", null));
+        assertEquals("Airtel", saved().getString("providerName", null));
+        assertEquals("ABCDE1234F", saved().getString("kycPancard", null));
+        assertEquals("New DTH plans are live", saved().getString("noticeMessage1", null));
+        assertEquals(36, new LocalStore(activity).getApiToken().length());
+    }
+
+    @Test
+    public void loginThatIsNotCompleted() throws Exception {
+        assertEquals("LOGINOTP\nOTP sent to your registered mobile", login("9000000002", "2222"));
+        assertEquals("logout", saved().getString("loginStatus", null));
+        assertEquals("0", new LocalStore(activity).getApiToken());
+        assertEquals("", saved().getString("kycPancard", null));
+        assertEquals("0.0", saved().getString("providerAmt", null));
+
+        assertEquals("FAILED\nInvalid mobile number or PIN", login("9000000001", "9999"));
+
+        AppConstants.loginUrl = otherServer(200, "<html>Welcome</html>");
+        assertEquals("ERROR\nSomething wrong happening!!!", login("9000000001", "1234"));
+    }
+}
