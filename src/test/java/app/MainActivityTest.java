@@ -119,4 +119,44 @@ public class MainActivityTest {
         AppConstants.loginUrl = otherServer(200, "<html>Welcome</html>");
         assertEquals("ERROR\nSomething wrong happening!!!", login("9000000001", "1234"));
     }
+
+    @Test
+    public void statementShowsEachRowWithItsRunningBalance() throws Exception {
+        login("9000000001", "1234");
+        assertEquals("PAYMENT\nLoad"
+                + "\n2026-11-28 10:00:00  Fund received from distributor  1000.00 CR  Balance : \u20B9 1000.00"
+                + "\n2026-12-01 09:40:00  Recharge Airtel 9812345678  199.00 DR  Balance : \u20B9 801.00"
+                + "\n2026-12-01 09:40:01  Commission  5.97 CR  Balance : \u20B9 806.97", tap(R.id.statement));
+
+        login("9000000003", "3333");
+        assertEquals("ELSE\nAccount fills not found!", tap(R.id.statement));
+    }
+
+    @Test
+    public void paymentRequestsShowEachRequest() throws Exception {
+        login("9000000001", "1234");
+        assertEquals("REQ\nLoad"
+                + "\n#5001  \u20B9 2000.00  NEFT  Approved  2026-11-27 16:20:00"
+                + "\n#5002  \u20B9 500.00  Cash  Pending  2026-12-02 11:05:00", tap(R.id.payment_requests));
+
+        login("9000000003", "3333");
+        assertEquals("ELSE\nNo Payment Requests", tap(R.id.payment_requests));
+    }
+
+    @Test
+    public void httpErrorsShowTheirMessages() throws Exception {
+        int[] codes = {404, 500, 503, 504, 502};
+        String[] messages = {AppConstants.messageNotFound, AppConstants.messageGenericError,
+                "We\u2019ll be back soon!\nSorry for the inconvenience as we\u2019re performing some maintenance at the moment."
+                        + " We\u2019ll be back online shortly!\n\u2014 Dev Team",
+                AppConstants.messageGatewayTimeout, AppConstants.messageServerError};
+        for (int i = 0; i < codes.length; i++) {
+            String url = otherServer(codes[i], "failed");
+            AppConstants.loginUrl = url;
+            AppConstants.myStatementUrl = url;
+            AppConstants.myPaymentRequestsUrl = url;
+            for (int button : new int[] {R.id.login, R.id.statement, R.id.payment_requests})
+                assertEquals(codes[i] + " " + button, "ERROR\n" + messages[i], tap(button).trim());
+        }
+    }
 }
