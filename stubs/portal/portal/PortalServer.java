@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PortalServer {
-    public static final String PATH = "/ws/mobile/v5";
+    private static final String PATH = "/ws/mobile/v5";
     private final JSONObject data;
     private final Map<String, String> apiTokens = new ConcurrentHashMap<>();
     private final HttpServer server;
