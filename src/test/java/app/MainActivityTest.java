@@ -144,7 +144,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void httpErrorsShowTheirMessages() throws Exception {
+    public void httpAndConnectionErrorsShowTheirMessages() throws Exception {
         int[] codes = {404, 500, 503, 504, 502};
         String[] messages = {AppConstants.messageNotFound, AppConstants.messageGenericError,
                 "We\u2019ll be back soon!\nSorry for the inconvenience as we\u2019re performing some maintenance at the moment."
@@ -158,5 +158,15 @@ public class MainActivityTest {
             for (int button : new int[] {R.id.login, R.id.statement, R.id.payment_requests})
                 assertEquals(codes[i] + " " + button, "ERROR\n" + messages[i], tap(button).trim());
         }
+
+        // No server answers: the error carries no response.
+        String url = otherServer(200, "");
+        other.stop(0);
+        other = null;
+        AppConstants.loginUrl = url;
+        AppConstants.myStatementUrl = url;
+        AppConstants.myPaymentRequestsUrl = url;
+        for (int button : new int[] {R.id.login, R.id.statement, R.id.payment_requests})
+            assertEquals("no server " + button, "ERROR\n" + AppConstants.messageServerError, tap(button));
     }
 }

@@ -69,6 +69,8 @@ public class LedgerLoader implements Response.Listener<String>, Response.ErrorLi
                 resultView.showResult("ERROR", error_string);
 
                 if (AppConstants.isEnabled) Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            } else {
+                resultView.showResult("ERROR", AppConstants.messageServerError);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -73,6 +73,8 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
                 resultView.showResult("ERROR", error_string);
 
                 if (AppConstants.isEnabled) Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            } else {
+                resultView.showResult("ERROR", AppConstants.messageServerError);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -69,6 +69,8 @@ public class PaymentRequestLoader implements Response.Listener<String>, Response
                 resultView.showResult("ERROR", error_string);
 
                 if (AppConstants.isEnabled) Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            } else {
+                resultView.showResult("ERROR", AppConstants.messageServerError);
             }
         } catch (Exception e) {
             e.printStackTrace();
