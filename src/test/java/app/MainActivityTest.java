@@ -2,6 +2,7 @@ package app;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.account.LedgerLoader;
 import app.account.LoginRequester;
@@ -118,6 +121,12 @@ public class MainActivityTest {
 
         AppConstants.loginUrl = otherServer(200, "<html>Welcome</html>");
         assertEquals("ERROR\nSomething wrong happening!!!", login("9000000001", "1234"));
+
+        // A reply that can't be read is reported to the crash service without its content.
+        AppConstants.loginUrl = otherServer(200, "{\"statuscode\":\"SUCCESS\",\"status\":\"ok\",\"apiToken\":\"token-5f2c\"}");
+        assertEquals("ERROR\nSomething wrong happening!!!", login("9000000001", "1234"));
+        List<ShadowLog.LogItem> recorded = ShadowLog.getLogsForTag("FirebaseCrashlytics");
+        assertFalse(recorded.get(recorded.size() - 1).throwable.getMessage().contains("token-5f2c"));
     }
 
     @Test

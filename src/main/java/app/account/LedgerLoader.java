@@ -113,7 +113,7 @@ public class LedgerLoader implements Response.Listener<String>, Response.ErrorLi
         } catch (Exception e) {
             resultView.showResult("ERROR", "Something wrong happening!!");
 
-            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + r));
+            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + e.getClass().getSimpleName()));
             if (AppConstants.isEnabled)
                 Log.e(TAG, e.toString());
         }

@@ -361,7 +361,7 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
             }
         } catch (Exception e) {
             resultView.showResult("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + r));
+            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + e.getClass().getSimpleName()));
             if (AppConstants.isEnabled)
                 Log.e(TAG, e.toString());
         }

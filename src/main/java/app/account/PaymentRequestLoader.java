@@ -118,7 +118,7 @@ public class PaymentRequestLoader implements Response.Listener<String>, Response
         } catch (Exception e) {
             resultView.showResult("ERROR", "Something wrong happening!!");
 
-            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + r));
+            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo + " " + e.getClass().getSimpleName()));
             if (AppConstants.isEnabled)
                 Log.e(TAG, e.toString());
         }
