@@ -103,8 +103,8 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
             String enablePg, pgminamt, pgmaxamt;
             String enablePgDmr, enablePgMain, razorpayKey, razorpayDmrKey, enableAeps, enableAepsSettlement, enableUpiNative, enableScanToPay, showQRCode, enableKyc;
             notices = new ArrayList<>();
-            JSONObject loginObj = new JSONObject(r);
             if (!r.equals("null") && !r.equals("") && !r.equals("[]")) {
+                JSONObject loginObj = new JSONObject(r);
                 statuscode = loginObj.getString("statuscode");
                 status = loginObj.getString("status");
                 response = statuscode;
