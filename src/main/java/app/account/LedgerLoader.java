@@ -28,7 +28,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public class LedgerLoader implements Response.Listener<String>, Response.ErrorListener {
     public static LedgerLoader instance;
     public static LocalStore localStore;
-    public static final String TAG = "w";
+    public static final String TAG = "LedgerLoader";
     public Context context;
     public ResultView resultView;
     public RequestQueue requestQueue;

@@ -28,7 +28,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public class LoginRequester implements Response.Listener<String>, Response.ErrorListener {
     public static LoginRequester instance;
     public static LocalStore localStore;
-    public static final String TAG = "v";
+    public static final String TAG = "LoginRequester";
     public Context context;
     public ResultView resultView;
     public RequestQueue requestQueue;

@@ -28,7 +28,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public class PaymentRequestLoader implements Response.Listener<String>, Response.ErrorListener {
     public static PaymentRequestLoader instance;
     public static LocalStore localStore;
-    public static final String TAG = "x";
+    public static final String TAG = "PaymentRequestLoader";
     public Context context;
     public ResultView resultView;
     public RequestQueue requestQueue;
