@@ -80,12 +80,12 @@ public class LedgerLoader implements Response.Listener<String>, Response.ErrorLi
     }
 
     @Override
-    public void onResponse(String r) {
+    public void onResponse(String response) {
         try {
             String id, credit, debit, summary, timestamp, balance;
             ledgerEntries = new ArrayList<>();
-            if (!r.equals("null") && !r.equals("") && !r.equals("[]")) {
-                JSONArray json_array = new JSONArray(r);
+            if (!response.equals("null") && !response.equals("") && !response.equals("[]")) {
+                JSONArray json_array = new JSONArray(response);
                 LedgerEntry tReg;
                 for (int i = 0; i < json_array.length(); i++) {
                     JSONObject register = json_array.getJSONObject(i);
@@ -118,7 +118,7 @@ public class LedgerLoader implements Response.Listener<String>, Response.ErrorLi
                 Log.e(TAG, e.toString());
         }
         if (AppConstants.isEnabled)
-            Log.e(TAG, "Response  :: " + r);
+            Log.e(TAG, "Response  :: " + response);
 
     }
 

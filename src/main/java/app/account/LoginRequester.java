@@ -84,14 +84,14 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
     }
 
     @Override
-    public void onResponse(String r) {
+    public void onResponse(String response) {
         try {
             String balance, lastlogin, lastactivity, email, showad, addunitid, apitoken, firstname, lastname, outletname, dob;
             String enablemobile, enablepostpaid, enabledth, enabledatacard, enableelectricity, enablegas;
             String enableinsurance, enablemoneytransferimps, enabledthconnection, enablebusbooking, role;
             String providerTime, providerStatus, providerMN, providerAmt, providerName;
             String allowReverseBalance, allowAddBalance, allowRequestPayment;
-            String allowUpdatePaymentRequests, otpstatus, response, statuscode, status;
+            String allowUpdatePaymentRequests, otpstatus, statuscode, status;
             String showBackground, backgroundImagePath, enableClareImps, separateDMRBalance, dmrbalance, iconPath;
             String aadhaarNumber, pancard, gstin, isAadharVerified, isPancardVerified, isGstinVerified, aadhaarFilePath, pancardFilePath, validateAadharAndPan;
             String showCustomerMobileInElectricity;
@@ -103,12 +103,11 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
             String enablePg, pgminamt, pgmaxamt;
             String enablePgDmr, enablePgMain, razorpayKey, razorpayDmrKey, enableAeps, enableAepsSettlement, enableUpiNative, enableScanToPay, showQRCode, enableKyc;
             notices = new ArrayList<>();
-            if (!r.equals("null") && !r.equals("") && !r.equals("[]")) {
-                JSONObject loginObj = new JSONObject(r);
+            if (!response.equals("null") && !response.equals("") && !response.equals("[]")) {
+                JSONObject loginObj = new JSONObject(response);
                 statuscode = loginObj.getString("statuscode");
                 status = loginObj.getString("status");
-                response = statuscode;
-                if (response.equals("SUCCESS")) {
+                if (statuscode.equals("SUCCESS")) {
                     balance = loginObj.getString("balance");
                     dmrbalance = loginObj.getString("dmrbalance");
                     lastlogin = loginObj.getString("lastlogin");
@@ -228,10 +227,10 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
                         localStore.saveLoginDetails(context, loginStatus, mobile, pin, balance, lastlogin, lastactivity, email, showad, addunitid, apitoken, "hi", firstname, outletname, lastname, enablemobile, enablepostpaid, enabledth, enabledatacard, enableelectricity, enablegas, enableinsurance, enablemoneytransferimps, enabledthconnection, enablebusbooking, dob, role, providerName, providerMN, providerAmt, providerTime, providerStatus, allowAddBalance,  allowReverseBalance, allowRequestPayment, allowUpdatePaymentRequests, showBackground, backgroundImagePath, enableClareImps, separateDMRBalance, dmrbalance, iconPath, enableMembers, aadhaarNumber, pancard, gstin, isAadharVerified, isPancardVerified, isGstinVerified, aadhaarFilePath, pancardFilePath, validateAadharAndPan, "", showCustomerMobileInElectricity, enableTranservedmr, masterDistPackage, distributorPackage, retailerPackage, allowCreateVendor, allowCreateDealer, allowCreateMDealer, allowCreateSDealer, enableInstantPayDmr, enableEkoImps, pgminamt, pgmaxamt, enablePg, enableAeps, enableAepsSettlement, enablePgMain, enablePgDmr, razorpayKey, razorpayDmrKey, enableUpiNative, enableScanToPay, showQRCode, kycAadhaarNumber, kycPancard, kycGstin, kycAadhaarFilePath, aadhaarfilepath2, kycPancardFilePath, profilefilepath, shopfilepath, enableKyc, kycStatus, kycRemark);
                         AppState.notices = notices;
                         localStore.saveNotices(notices);
-                        resultView.showResult(response, status);
+                        resultView.showResult(statuscode, status);
                     }
 
-                } else if (response.equals("LOGINOTP")) {
+                } else if (statuscode.equals("LOGINOTP")) {
                     balance = loginObj.getString("balance");
                     dmrbalance = loginObj.getString("dmrbalance");
                     lastlogin = loginObj.getString("lastlogin");
@@ -350,10 +349,10 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
                         localStore.saveLoginDetails(context, "logout", mobile, pin, balance, lastlogin, lastactivity, email, showad, addunitid, "0", "hi", firstname, outletname, lastname, enablemobile, enablepostpaid, enabledth, enabledatacard, enableelectricity, enablegas, enableinsurance, enablemoneytransferimps, enabledthconnection, enablebusbooking, dob, role, providerName, providerMN, providerAmt, providerTime, providerStatus, allowAddBalance,  allowReverseBalance, allowRequestPayment, allowUpdatePaymentRequests, showBackground, backgroundImagePath, enableClareImps, separateDMRBalance, dmrbalance, iconPath, enableMembers, aadhaarNumber, pancard, gstin, isAadharVerified, isPancardVerified, isGstinVerified, aadhaarFilePath, pancardFilePath, validateAadharAndPan, "", showCustomerMobileInElectricity, enableTranservedmr, masterDistPackage, distributorPackage, retailerPackage, allowCreateVendor, allowCreateDealer, allowCreateMDealer, allowCreateSDealer, enableInstantPayDmr, enableEkoImps, pgminamt, pgmaxamt, enablePg, enableAeps, enableAepsSettlement, enablePgMain, enablePgDmr, razorpayKey, razorpayDmrKey, enableUpiNative, enableScanToPay, showQRCode, kycAadhaarNumber, kycPancard, kycGstin, kycAadhaarFilePath, aadhaarfilepath2, kycPancardFilePath, profilefilepath, shopfilepath, enableKyc, kycStatus, kycRemark);
                         AppState.notices = notices;
                         localStore.saveNotices(notices);
-                        resultView.showResult(response, status);
+                        resultView.showResult(statuscode, status);
                     }
-                } else if (response.equals("FAILED"))
-                    resultView.showResult(response, status);
+                } else if (statuscode.equals("FAILED"))
+                    resultView.showResult(statuscode, status);
                 else
                     resultView.showResult("ERROR", status);
             } else {
@@ -366,7 +365,7 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
                 Log.e(TAG, e.toString());
         }
         if (AppConstants.isEnabled)
-            Log.e(TAG, "Response  :: " + r);
+            Log.e(TAG, "Response  :: " + response);
     }
 
     public void login(final ResultView resultView, final String mobile, final String pin, final boolean isLogin, String url, Map<String,String> params) {

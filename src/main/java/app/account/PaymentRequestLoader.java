@@ -81,12 +81,12 @@ public class PaymentRequestLoader implements Response.Listener<String>, Response
     }
 
     @Override
-    public void onResponse(String r) {
+    public void onResponse(String response) {
         try {
             String paymentrequestid, amount, paymentmode, paymentmodeid, paymentinfo, timestamp, type, status;
             paymentRequests = new ArrayList<>();
-            if (!r.equals("null") && !r.equals("") && !r.equals("[]")) {
-                JSONArray json_array = new JSONArray(r);
+            if (!response.equals("null") && !response.equals("") && !response.equals("[]")) {
+                JSONArray json_array = new JSONArray(response);
                 PaymentRequest tReg;
                 for (int i = 0; i < json_array.length(); i++) {
                     JSONObject register = json_array.getJSONObject(i);
@@ -123,7 +123,7 @@ public class PaymentRequestLoader implements Response.Listener<String>, Response
                 Log.e(TAG, e.toString());
         }
         if (AppConstants.isEnabled)
-            Log.e(TAG, "Response  :: " + r);
+            Log.e(TAG, "Response  :: " + response);
 
     }
 
