@@ -86,23 +86,23 @@ public class LedgerLoader implements Response.Listener<String>, Response.ErrorLi
             ledgerEntries = new ArrayList<>();
             if (!response.equals("null") && !response.equals("") && !response.equals("[]")) {
                 JSONArray json_array = new JSONArray(response);
-                LedgerEntry tReg;
+                LedgerEntry entry;
                 for (int i = 0; i < json_array.length(); i++) {
-                    JSONObject register = json_array.getJSONObject(i);
-                    tReg = new LedgerEntry();
-                    id = register.getString("id");
-                    credit = register.getString("credit");
-                    debit = register.getString("debit");
-                    balance = register.getString("balance");
-                    summary = register.getString("summary");
-                    timestamp = register.getString("timestamp");
-                    tReg.setId(id);
-                    tReg.setCredit(credit);
-                    tReg.setDebit(debit);
-                    tReg.setBalance(balance);
-                    tReg.setSummary(summary);
-                    tReg.setTimestamp(timestamp);
-                    ledgerEntries.add(tReg);
+                    JSONObject entryObj = json_array.getJSONObject(i);
+                    entry = new LedgerEntry();
+                    id = entryObj.getString("id");
+                    credit = entryObj.getString("credit");
+                    debit = entryObj.getString("debit");
+                    balance = entryObj.getString("balance");
+                    summary = entryObj.getString("summary");
+                    timestamp = entryObj.getString("timestamp");
+                    entry.setId(id);
+                    entry.setCredit(credit);
+                    entry.setDebit(debit);
+                    entry.setBalance(balance);
+                    entry.setSummary(summary);
+                    entry.setTimestamp(timestamp);
+                    ledgerEntries.add(entry);
                 }
                 AppState.ledgerEntries = ledgerEntries;
                 resultView.showResult("PAYMENT", "Load");

@@ -87,27 +87,27 @@ public class PaymentRequestLoader implements Response.Listener<String>, Response
             paymentRequests = new ArrayList<>();
             if (!response.equals("null") && !response.equals("") && !response.equals("[]")) {
                 JSONArray json_array = new JSONArray(response);
-                PaymentRequest tReg;
+                PaymentRequest paymentRequest;
                 for (int i = 0; i < json_array.length(); i++) {
-                    JSONObject register = json_array.getJSONObject(i);
-                    tReg = new PaymentRequest();
-                    paymentrequestid = register.getString("prid");
-                    amount = register.getString("amt");
-                    paymentmode = register.getString("paymentmode");
-                    paymentmodeid = register.getString("paymentmodeid");
-                    paymentinfo = register.getString("paymentinfo");
-                    timestamp = register.getString("timestamp");
-                    type = register.getString("type");
-                    status = register.getString("status");
-                    tReg.setPaymentRequestId(paymentrequestid);
-                    tReg.setAmount(amount);
-                    tReg.setPaymentMode(paymentmode);
-                    tReg.setPaymentModeId(paymentmodeid);
-                    tReg.setPaymentInfo(paymentinfo);
-                    tReg.setTimestamp(timestamp);
-                    tReg.setType(type);
-                    tReg.setStatus(status);
-                    paymentRequests.add(tReg);
+                    JSONObject paymentRequestObj = json_array.getJSONObject(i);
+                    paymentRequest = new PaymentRequest();
+                    paymentrequestid = paymentRequestObj.getString("prid");
+                    amount = paymentRequestObj.getString("amt");
+                    paymentmode = paymentRequestObj.getString("paymentmode");
+                    paymentmodeid = paymentRequestObj.getString("paymentmodeid");
+                    paymentinfo = paymentRequestObj.getString("paymentinfo");
+                    timestamp = paymentRequestObj.getString("timestamp");
+                    type = paymentRequestObj.getString("type");
+                    status = paymentRequestObj.getString("status");
+                    paymentRequest.setPaymentRequestId(paymentrequestid);
+                    paymentRequest.setAmount(amount);
+                    paymentRequest.setPaymentMode(paymentmode);
+                    paymentRequest.setPaymentModeId(paymentmodeid);
+                    paymentRequest.setPaymentInfo(paymentinfo);
+                    paymentRequest.setTimestamp(timestamp);
+                    paymentRequest.setType(type);
+                    paymentRequest.setStatus(status);
+                    paymentRequests.add(paymentRequest);
                 }
                 AppState.paymentRequests = paymentRequests;
                 resultView.showResult("REQ", "Load");
