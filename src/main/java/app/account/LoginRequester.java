@@ -381,7 +381,7 @@ public class LoginRequester implements Response.Listener<String>, Response.Error
             Log.e(TAG, url.toString() + params.toString());
 
         lastRequestInfo = url.toString() + params.keySet().toString();
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300 * 1000, 1, 1.0f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300 * 1000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }
 }
