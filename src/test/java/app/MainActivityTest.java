@@ -32,7 +32,7 @@ import app.config.AppConstants;
 import app.storage.LocalStore;
 import portal.PortalServer;
 
-/** Runs the jobs of the start screen as a user would, against the portal stand-in. */
+/** Logs in and loads the statement and the payment requests on the start screen as a user would, against the portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private PortalServer portal;
